@@ -9,7 +9,9 @@ import org.junit.Test;
 
 public class ConstainsTest {
 
-    /** Each label's icon is the drawable named for its first word ("READ BOOK": ic_menu_read_book_100dp). */
+    /**
+     * Each label's icon is the drawable named for its first word ("READ BOOK": ic_menu_read_book_100dp).
+     */
     @Test
     public void menuIconPairsByIndexWithMenuName() throws Exception {
         assertEquals(Constains.MENU_NAME.length, Constains.MENU_ICON.length);
